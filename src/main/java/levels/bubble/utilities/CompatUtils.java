@@ -17,7 +17,7 @@ public class CompatUtils {
     public static class Graphics {
         // View.setBackground is only available from API 16 on
         public static void setBackGround(Context ctx, View view, int drawableId) {
-            if (Build.VERSION.SDK_INT < 16) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
                 // The deprecated setter serves API 15 and lower, where calling setBackground would
                 // throw NoSuchMethodError.
                 view.setBackgroundDrawable(ContextCompat.getDrawable(ctx, drawableId));
